@@ -79,7 +79,7 @@ public class DalroTroEverything {
      * No range check. Values outside 0 to 1 act as always or never.
      */
     public static void setDropChance(double chance) {
-        ModConfig.dropChance = chance;
+        ModConfig.dropChance = (float) chance;
     }
 
     public static double getDropChance() {
