@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}
