@@ -26,7 +26,7 @@ public class GrassBreakHandler {
 
     @SubscribeEvent
     public void onBlockBreak(BlockEvent.BreakEvent event) {
-        Level level = (Level) (Object) event.getLevel();
+        Level level = (Level) event.getLevel();
 
         if (level.m_5776_()) return;
 
